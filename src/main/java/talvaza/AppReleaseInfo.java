@@ -102,17 +102,17 @@ public class AppReleaseInfo extends ReleaseInfo
 
     public static void main(String[] args) throws Exception
     {
-       // The length check must come first so args[0] is never read from an empty array; only an
-       // exact, case-sensitive "-t" selects the text view, all else the info view.
-       if(args.length != 0 && args[0].equals("-t"))
-       {
-    JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-    view.showText();
-       }
-       else
-       {
-    JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-    view.showInfo();
-       }
+        // The length check must come first so args[0] is never read from an empty array; only an
+        // exact, case-sensitive "-t" selects the text view, all else the info view.
+        if(args.length != 0 && args[0].equals("-t"))
+        {
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
+            view.showText();
+        }
+        else
+        {
+            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
+            view.showInfo();
+        }
     }
 }
